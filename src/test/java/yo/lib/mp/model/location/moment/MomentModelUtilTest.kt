@@ -18,7 +18,7 @@ class MomentModelUtilTest {
     @Test
     fun twelveHourClockAndAbsentTime() {
         Locale.setDefault(Locale.US)
-        assertEquals(listOf("Day Length 16:35", "Sunrise 5:12 AM", "Sunset 9:47 PM"), texts(time(5, 12), time(21, 47)))
+        assertEquals(listOf("Day Length 16:33", "Sunrise 5:14 AM", "Sunset 9:47 PM"), texts(time(5, 14), time(21, 47)))
         assertEquals(listOf("Day Length absent", "Sunrise 12:30 PM", "Sunset absent"), texts(time(12, 30), 0))
     }
 
