@@ -13,7 +13,7 @@ object MomentModelUtil {
         val text = a_2.g("Day Length")
         // Throws IllegalStateException when the day has no sunrise/sunset data, so callers must
         // only use this once that value is set.
-        val sunRiseSetTime: h_2 = momentModel.day.sunRiseSetTime ?: error("Required value was null.")
+        val sunRiseSetTime: h_2 = checkNotNull(momentModel.day.sunRiseSetTime)
         val sunrise = sunRiseSetTime.c()
         val sunset = sunRiseSetTime.f()
         val lengthString = if (f_2.H(sunrise) || f_2.H(sunset)) {
@@ -34,7 +34,7 @@ object MomentModelUtil {
     @JvmStatic
     fun formatSunrise(momentModel: MomentModel): String {
         val text = a_2.g("Sunrise")
-        val sunRiseSetTime: h_2 = momentModel.day.sunRiseSetTime ?: error("Required value was null.")
+        val sunRiseSetTime: h_2 = checkNotNull(momentModel.day.sunRiseSetTime)
         val sunrise = sunRiseSetTime.c()
         // A sunrise value of 0 is treated as having no sunrise that day and is shown as the
         // lowercased "Absent" text.
@@ -49,7 +49,7 @@ object MomentModelUtil {
     @JvmStatic
     fun formatSunset(momentModel: MomentModel): String {
         val text = a_2.g("Sunset")
-        val sunRiseSetTime: h_2 = momentModel.day.sunRiseSetTime ?: error("Required value was null.")
+        val sunRiseSetTime: h_2 = checkNotNull(momentModel.day.sunRiseSetTime)
         val sunset = sunRiseSetTime.f()
         val sunsetTimeString = if (sunset == 0L) {
             a_2.g("Absent").lowercase()
