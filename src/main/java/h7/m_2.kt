@@ -1,9 +1,8 @@
 package h7
 
 object m_2 {
-    // mask and marker are what a call with default arguments passes; not read
     @JvmStatic
-    fun f(is24Hour: Boolean, time: Long, seconds: Boolean, amPm: Boolean, padHour: Boolean, mask: Int, marker: Any?): String {
+    fun f(is24Hour: Boolean, time: Long, seconds: Boolean, amPm: Boolean, padHour: Boolean): String {
         val hour = f_2.t(time)
         val clockHour = if (is24Hour) hour else (hour + 11) % 12 + 1
         var text = "$clockHour".padStart(if (padHour) 2 else 1, '0') + ":" + "${f_2.x(time)}".padStart(2, '0')

@@ -41,7 +41,7 @@ object MomentModelUtil {
         val sunriseTimeString = if (sunrise == 0L) {
             a_2.g("Absent").lowercase()
         } else {
-            m_2.f(n_2.c(), sunrise, false, true, false, 8, null)
+            m_2.f(n_2.c(), sunrise, false, true, false)
         }
         return "$text $sunriseTimeString"
     }
@@ -54,7 +54,7 @@ object MomentModelUtil {
         val sunsetTimeString = if (sunset == 0L) {
             a_2.g("Absent").lowercase()
         } else {
-            m_2.f(n_2.c(), sunset, false, true, false, 8, null)
+            m_2.f(n_2.c(), sunset, false, true, false)
         }
         return "$text $sunsetTimeString"
     }
